@@ -1,0 +1,6 @@
+// Minecraft Forge 1.14.4 stand-in.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}

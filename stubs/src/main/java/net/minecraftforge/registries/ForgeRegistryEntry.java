@@ -1,0 +1,23 @@
+// Minecraft Forge 1.14.4 stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
