@@ -22,7 +22,7 @@ public class MCreatorLtsmedievalbricks extends Elementslordtechets_medieval_bloc
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCarvedStoneBlock1.block, (int) (1));
+				return new ItemStack(MCreatorCarvedStoneBlock1.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -77,7 +77,7 @@ public class MCreatorSpecialWorkbench extends Elementslordtechets_medieval_block
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot_builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class MCreatorWolfSitting extends Elementslordtechets_medieval_blocks.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot_builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
